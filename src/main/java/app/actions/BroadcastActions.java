@@ -23,11 +23,7 @@ public class BroadcastActions {
     public static final String localBattleFinish = app.config.AppConfig.applicationId + ".broadcast.action_local_battle_finish";
     public static final String appFinish = app.config.AppConfig.applicationId + ".broadcast.appfinish";//app退出
     public static final String updateUserPurchaseInfo = app.config.AppConfig.applicationId + ".broadcast.action_update_user_purchase_info";
-    /**
-     * The value is the account status change action, not a package name. Match on the string, not
-     * on the field name.
-     */
-    public static final String packageName = app.config.AppConfig.applicationId + ".broadcast.account_status_change";// 帐号信息变更
+    public static final String accountStatusChange = app.config.AppConfig.applicationId + ".broadcast.account_status_change";// 帐号信息变更
     public static final String withdrawAllowed = app.config.AppConfig.applicationId + ".broadcast.isAllowWithdraw";
     public static final String gameOut = app.config.AppConfig.applicationId + ".broadcast.gameout";
     public static final String accountStatusUidChange = app.config.AppConfig.applicationId + ".broadcast.account_status_uidchange";
